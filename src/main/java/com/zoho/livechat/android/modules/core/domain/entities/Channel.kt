@@ -3,11 +3,17 @@ package com.zoho.livechat.android.modules.core.domain.entities
 import androidx.annotation.Keep
 
 import com.google.gson.JsonArray
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
 
 import com.zoho.livechat.android.modules.common.domain.entities.Form
 
 import org.json.JSONObject
+
+import java.lang.reflect.Type
 
 import utils.MessageUtils
 
@@ -258,7 +264,15 @@ data class Channel(
      * typed shape.
      */
     @SerializedName("menu")
+    @JsonAdapter(MenuDeserializer::class)
     val menu: HashMap<String, JSONObject>? = null
+
+    // Gson cannot fill a JSONObject itself, so each menu entry is built from its own JSON text,
+    // which keeps its nested objects and arrays.
+    private class MenuDeserializer : JsonDeserializer<HashMap<String, JSONObject>> {
+        override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext) =
+            json.asJsonObject.entrySet().associateTo(HashMap()) { (key, value) -> key to JSONObject(value.toString()) }
+    }
 
     @SerializedName("channel_id")
     val channel_id: Long? = null
@@ -1349,7 +1363,7 @@ data class Channel(
      * This is a nested class rather than an inner one, so Gson can build it without a Channel
      * instance.
      *
-     * Repeats Channel's content and widget-type fields but exposes them publicly. Its key is
+     * Repeats Channel's content and widget-type fields. Its key is
      * "app_name", while Channel uses "appname".
      */
     @Keep

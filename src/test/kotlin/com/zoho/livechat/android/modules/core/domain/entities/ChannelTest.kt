@@ -70,6 +70,19 @@ class ChannelTest {
     }
 
     @Test
+    fun menuEntriesKeepTheirValues() {
+        val menu = read(
+            """{"menu": {"home": {"title": "Home", "order": 1}, "faq": {"title": "FAQ", "items": ["a", "b"]}}}"""
+        ).menu
+        assertEquals<Set<String>?>(setOf("home", "faq"), menu?.keys)
+        assertEquals("Home", menu?.get("home")?.getString("title"))
+        assertEquals(1, menu?.get("home")?.getInt("order"))
+        assertEquals("FAQ", menu?.get("faq")?.getString("title"))
+        assertEquals("""["a","b"]""", menu?.get("faq")?.getJSONArray("items")?.toString())
+        assertNull(read("""{"appname": "Desk"}""").menu)
+    }
+
+    @Test
     fun hasProactiveComponentOnlyForAnExactListedEntry() {
         assertTrue(Channel.hasProactiveComponent(read("""{"components": ["chat", "proactive"]}""")))
         assertFalse(Channel.hasProactiveComponent(read("""{"components": ["chat", "Proactive"]}""")))
