@@ -268,10 +268,11 @@ data class Channel(
     val menu: HashMap<String, JSONObject>? = null
 
     // Gson cannot fill a JSONObject itself, so each menu entry is built from its own JSON text,
-    // which keeps its nested objects and arrays.
+    // which keeps its nested objects and arrays. An entry sent as null is left out of the map.
     private class MenuDeserializer : JsonDeserializer<HashMap<String, JSONObject>> {
         override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext) =
-            json.asJsonObject.entrySet().associateTo(HashMap()) { (key, value) -> key to JSONObject(value.toString()) }
+            json.asJsonObject.entrySet().filterNot { it.value.isJsonNull }
+                .associateTo(HashMap()) { (key, value) -> key to JSONObject(value.toString()) }
     }
 
     @SerializedName("channel_id")

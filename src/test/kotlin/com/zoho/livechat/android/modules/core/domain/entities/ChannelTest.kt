@@ -72,7 +72,7 @@ class ChannelTest {
     @Test
     fun menuEntriesKeepTheirValues() {
         val menu = read(
-            """{"menu": {"home": {"title": "Home", "order": 1}, "faq": {"title": "FAQ", "items": ["a", "b"]}}}"""
+            """{"menu": {"home": {"title": "Home", "order": 1}, "faq": {"title": "FAQ", "items": ["a", "b"]}, "off": null}}"""
         ).menu
         assertEquals<Set<String>?>(setOf("home", "faq"), menu?.keys)
         assertEquals("Home", menu?.get("home")?.getString("title"))
