@@ -281,8 +281,6 @@ data class Channel(
     // Returns the logo URL only when it is non-empty and chat.showCompanyLogo is exactly true.
     // Otherwise it returns null, including when chat or the flag is null.
     fun getBrandLogoUrlIfAllowed(): String? {
-        val logoUrl = logoUrl
-
         var isLogoUrlApplicable = false
         if (MessageUtils.isNotNullOrEmpty(logoUrl)) {
             // The "== true" check counts a null chat or a null flag as not allowed.
