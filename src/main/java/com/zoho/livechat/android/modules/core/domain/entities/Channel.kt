@@ -956,9 +956,6 @@ data class Channel(
         }
     }
 
-    // Channel settings: its enabled, modifier and notifications properties, plus nested data
-    // classes that hold channel license, message action, missed chat, modifier, notification and
-    // cookie settings.
     @Keep
     data class Modifier(
         @SerializedName("id") val id: String?,
