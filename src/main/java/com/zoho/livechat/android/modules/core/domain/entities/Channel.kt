@@ -26,9 +26,6 @@ import utils.MessageUtils
  * false, so callers must handle three states.
  *
  * Keep stops code shrinking from removing or renaming this class.
- *
- * Every field is nullable with a null default, so an unset value reads as null, and callers must
- * null-check each one.
  */
 @Keep
 data class Channel(
