@@ -289,16 +289,19 @@ data class Channel(
         return logoUrl.takeIf { isLogoUrlApplicable }
     }
 
+    private object DepartmentOrder :
+        Comparator<Department> by (compareByDescending<Department> { it.isOnline }.thenBy { it.name })
+
     // Sorted copies of the department lists
     val callDepartments: List<Department>? get() =
-        _callDepartments?.sortedWith(compareByDescending<Department> { it.isOnline }.thenBy { it.name })
+        _callDepartments?.sortedWith(DepartmentOrder)
 
     // Both getters order departments by isOnline in descending order, breaking ties by name in
     // ascending order. The raw lists are private, so callers only ever see the sorted order. Each
     // read sorts a fresh copy, so read once into a local before looping. A null source list yields
     // null, not an empty list.
     val chatDepartments: List<Department>? get() =
-        _chatDepartments?.sortedWith(compareByDescending<Department> { it.isOnline }.thenBy { it.name })
+        _chatDepartments?.sortedWith(DepartmentOrder)
 
     /**
      * This is true only when callRecording is exactly true and the recording type covers audio. A
